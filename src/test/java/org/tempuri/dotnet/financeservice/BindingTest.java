@@ -7,15 +7,22 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.transform.stream.StreamSource;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BindingTest {
 
     private static final String NS = "xmlns=\"http://tempuri.org/dotnet/FinanceService\"";
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static Object read(String xml) throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
@@ -40,7 +47,7 @@ public class BindingTest {
         payment.numberOfPeriods = 12;
         payment.presentValue = 1000;
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(payment, xml);
+        context.createMarshaller().marshal(payment, xml);
         assertTrue(xml.toString(), xml.toString().endsWith("<Payment " + NS + "><InterestPerPeriod>0.01</InterestPerPeriod>"
                 + "<NumberOfPeriods>12</NumberOfPeriods><PresentValue>1000.0</PresentValue></Payment>"));
     }
